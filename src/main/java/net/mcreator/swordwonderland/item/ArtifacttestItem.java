@@ -1,0 +1,22 @@
+package net.mcreator.swordwonderland.item;
+
+import net.mcreator.swordwonderland.procedures.ArtifacttestPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ArtifacttestItem extends Item {
+	public ArtifacttestItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ArtifacttestPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

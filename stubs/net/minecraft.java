@@ -5,7 +5,6 @@ package net;
 import java.util.*;
 import java.util.function.BiFunction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public interface minecraft {

@@ -2,7 +2,6 @@ package net.mcreator.swordwonderland.init;
 
 import net.mcreator.swordwonderland.client.renderer.ZeusRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SwordWonderlandModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the registry entry fit registerEntityRenderer's generic
-		// signature.
-		event.registerEntityRenderer((EntityType) SwordWonderlandModEntities.WATERBLAST.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SwordWonderlandModEntities.ZEUS.get(), ZeusRenderer::new);
+		event.registerEntityRenderer(SwordWonderlandModEntities.WATERBLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SwordWonderlandModEntities.ZEUS.get(), ZeusRenderer::new);
 	}
 }

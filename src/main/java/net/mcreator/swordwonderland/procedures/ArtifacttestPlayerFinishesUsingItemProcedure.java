@@ -28,6 +28,6 @@ public class ArtifacttestPlayerFinishesUsingItemProcedure {
 		// There is no level check here. The cooldown covers the whole item type for 500 ticks,
 		// which is 25 seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (500));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 	}
 }

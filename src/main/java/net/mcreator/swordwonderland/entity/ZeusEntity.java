@@ -75,9 +75,9 @@ public class ZeusEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// Compared against the squared distance to the target. Both 1.0f factors leave it
-				// unchanged, so with m_20205_ of 0.6 for both mobs this gives 0.6*0.6+0.6 = 0.96.
-				return this.f_25540_.m_20205_() * 1.0f * (this.f_25540_.m_20205_() * 1.0f) + entity.m_20205_();
+				// Compared against the squared distance to the target. With m_20205_ of 0.6 for both
+				// mobs this gives 0.6*0.6+0.6 = 0.96.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -9,16 +9,16 @@ import net.minecraft.world.level.Level;
 
 public interface minecraft {
 	interface core { class BlockPos {} }
-	interface network { interface chat { interface Component { String s(); static Component m_237113_(String s) { return () -> s; } } }
+	interface network { interface chat { interface Component { String text(); static Component m_237113_(String s) { return () -> s; } } }
 		interface protocol { interface Packet<T> {} } }
 	interface resources {
-		record ResourceLocation(String s) {
+		record ResourceLocation(String id) {
 			public ResourceLocation {
-				s = s.contains(":") ? s : "minecraft:" + s;
+				id = id.contains(":") ? id : "minecraft:" + id;
 			}
 		}
 	}
-	interface sounds { record SoundEvent(resources.ResourceLocation l) {} }
+	interface sounds { record SoundEvent(resources.ResourceLocation location) {} }
 	interface server { interface level {
 		class ServerBossEvent extends world.BossEvent {
 			public ServerBossEvent(Component n, BossBarColor c, BossBarOverlay o) {}
@@ -47,8 +47,8 @@ public interface minecraft {
 	}
 	interface world {
 		class BossEvent {
-			float p = 1;
-			public void m_142711_(float p) { this.p = p; }
+			float progress = 1;
+			public void m_142711_(float p) { progress = p; }
 			public enum BossBarColor { YELLOW }
 			public enum BossBarOverlay { PROGRESS }
 		}
@@ -66,8 +66,8 @@ public interface minecraft {
 			enum CreativeModeTab { f_40753_, f_40755_, f_40757_ }
 			record ItemStack(Item m_41720_) {}
 			class Item {
-				Properties p;
-				public Item(Properties p) { this.p = p; }
+				Properties properties;
+				public Item(Properties p) { properties = p; }
 				public ItemStack m_5922_(ItemStack s, Level l, entity.LivingEntity e) { return s; }
 				public static class Properties {
 					CreativeModeTab tab;
@@ -76,8 +76,8 @@ public interface minecraft {
 				}
 			}
 			class ItemCooldowns {
-				Map<Item, Integer> m = new HashMap<>();
-				public void m_41524_(Item i, int ticks) { m.put(i, ticks); }
+				Map<Item, Integer> ticks = new HashMap<>();
+				public void m_41524_(Item i, int t) { ticks.put(i, t); }
 			}
 			enum Tiers { IRON, DIAMOND, NETHERITE }
 			class SwordItem extends Item {
@@ -95,31 +95,31 @@ public interface minecraft {
 			enum MobCategory { MONSTER, MISC }
 			enum MobType { f_21643_ }
 			class EntityType<T extends Entity> {
-				BiFunction<EntityType<T>, Level, T> f;
-				float w;
+				BiFunction<EntityType<T>, Level, T> factory;
+				float width;
 				String name;
-				ai.attributes.AttributeSupplier a;
-				public T m_20615_(Level l) { return f.apply(this, l); }
+				ai.attributes.AttributeSupplier attributes;
+				public T m_20615_(Level l) { return factory.apply(this, l); }
 				public static class Builder<T extends Entity> extends EntityType<T> {
 					public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) {
 						Builder<T> b = new Builder<>();
-						b.f = f;
+						b.factory = f;
 						return b;
 					}
-					public Builder<T> m_20699_(float w, float h) { this.w = w; return this; }
+					public Builder<T> m_20699_(float w, float h) { width = w; return this; }
 					public EntityType<T> m_20712_(String n) { name = n; return this; }
 				}
 			}
 			class Entity {
 				public Level f_19853_;
 				public float f_19793_;
-				EntityType<?> t;
+				EntityType<?> type;
 				Component name;
-				Entity(EntityType<?> t, Level l) { this.t = t; f_19853_ = l; }
+				Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
 				public Component m_5446_() { return name; }
 				public void m_6593_(Component c) { name = c; }
 				public void m_20340_(boolean v) {}
-				public float m_20205_() { return t.w; }
+				public float m_20205_() { return type.width; }
 				public double m_6049_() { return 0; }
 				public boolean m_6072_() { return true; }
 				public void m_6457_(server.level.ServerPlayer p) {}
@@ -134,7 +134,7 @@ public interface minecraft {
 				List<effect.MobEffectInstance> effects = new ArrayList<>();
 				Map<EquipmentSlot, item.ItemStack> slots = new HashMap<>();
 				LivingEntity(EntityType<?> t, Level l) { super(t, l); }
-				double value(ai.attributes.Attributes a) { return t.a.m().getOrDefault(a, 0.0); }
+				double value(ai.attributes.Attributes a) { return type.attributes.values().getOrDefault(a, 0.0); }
 				public float m_21233_() { return (float) value(ai.attributes.Attributes.f_22276_); }
 				public float m_21223_() { return m_21233_() - damage; }
 				public boolean m_7292_(effect.MobEffectInstance e) { return effects.add(e); }
@@ -176,11 +176,11 @@ public interface minecraft {
 			interface ai {
 				interface attributes {
 					enum Attributes { f_22276_, f_22277_, f_22279_, f_22281_, f_22284_ }
-					interface AttributeSupplier { Map<Attributes, Double> m();
+					interface AttributeSupplier { Map<Attributes, Double> values();
 						class Builder {
-							Map<Attributes, Double> m = new HashMap<>();
-							public Builder m_22268_(Attributes a, double v) { m.put(a, v); return this; }
-							public AttributeSupplier m_22265_() { return () -> m; }
+							Map<Attributes, Double> values = new HashMap<>();
+							public Builder m_22268_(Attributes a, double v) { values.put(a, v); return this; }
+							public AttributeSupplier m_22265_() { return () -> values; }
 						}
 					}
 				}

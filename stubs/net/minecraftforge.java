@@ -59,23 +59,23 @@ public interface minecraftforge {
 		public EntityType<?> m_43228_() { return type.get(); }
 	} }
 	interface event { interface entity { class EntityAttributeCreationEvent {
-		public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { t.a = a; }
+		public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { t.attributes = a; }
 	} } }
 	interface client { interface event { interface EntityRenderersEvent { class RegisterRenderers {
 		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
 	} } } }
 	interface network {
-		interface NetworkHooks { static Packet<?> getEntitySpawningPacket(Entity e) { return new PlayMessages.SpawnEntity(e.t); } }
+		interface NetworkHooks { static Packet<?> getEntitySpawningPacket(Entity e) { return new PlayMessages.SpawnEntity(e.type); } }
 		interface PlayMessages { record SpawnEntity(EntityType<?> type) implements Packet<Object> {} }
 	}
 
 	/** The host: builds the @Mod class, subscribes the mod-bus classes, posts the registries and events. */
-	static void main(String[] a) throws Exception {
+	static void main(String[] args) throws Exception {
 		for (String s : "entity.pillager.ambient entity.ravager.attack entity.generic.hurt entity.generic.death".split(" "))
 			ForgeRegistries.SOUND_EVENTS.entries.put(new ResourceLocation(s), new SoundEvent(new ResourceLocation(s)));
 		List<Method> subscribers = new ArrayList<>();
-		Path root = Path.of(a[0]);
+		Path root = Path.of(args[0]);
 		for (Path p : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(fml.common.Mod.class))
@@ -92,8 +92,8 @@ public interface minecraftforge {
 			for (Method m : subscribers)
 				if (m.getParameterTypes()[0].isInstance(e))
 					m.invoke(null, e);
-		ForgeRegistries.ITEMS.entries.keySet().forEach(k -> System.out.println("item " + k.s()));
-		ForgeRegistries.ENTITY_TYPES.entries.forEach((k, t) -> System.out.println("entity " + k.s() + (t.a == null ? "" : " " + t.a.m())));
+		ForgeRegistries.ITEMS.entries.keySet().forEach(k -> System.out.println("item " + k.id()));
+		ForgeRegistries.ENTITY_TYPES.entries.forEach((k, t) -> System.out.println("entity " + k.id() + (t.attributes == null ? "" : " " + t.attributes.values())));
 		renderers.renderers.forEach((t, p) -> System.out.println("renderer " + t.name + " " + p.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }

@@ -60,7 +60,7 @@ public interface minecraft {
 			public Builder m_38758_(float saturation) { return this; }
 			public FoodProperties m_38767_() { return new FoodProperties(); }
 		} } }
-		interface level { record Level(boolean m_5776_, List<Object> added) { public boolean m_7967_(entity.Entity e) { return added.add(e); } }
+		interface level { record Level(boolean m_5776_, List<Object> added) {}
 			interface block { interface state { class BlockState {} } } }
 		interface item {
 			enum CreativeModeTab { f_40753_, f_40755_, f_40757_ }
